@@ -14,11 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-	private final SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+	private final ActivityController<SplashActivity> controller =
+			Robolectric.buildActivity(SplashActivity.class).setup();
+	private final SplashActivity splash = controller.get();
 
 	private void assertStartedMainAndFinishing() {
 		assertEquals(MainActivity.class.getName(),
@@ -49,6 +52,15 @@ public class SplashActivityTest {
 
 		touch(MotionEvent.ACTION_DOWN);
 		assertStartedMainAndFinishing();
+
+		ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
+	public void leavingTheSplashStopsTheCountdown() {
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		controller.pause().stop().destroy();
 
 		ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());
