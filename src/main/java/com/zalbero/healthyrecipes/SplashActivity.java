@@ -18,8 +18,6 @@ public class SplashActivity extends Activity {
 	private Runnable runnable = new Runnable() {
 		@Override
 		public void run() {
-			long futuretime = System.currentTimeMillis();
-
 			seconds--;
 			if (seconds <= 0) {
 				Intent intent = new Intent(SplashActivity.this,
@@ -29,7 +27,7 @@ public class SplashActivity extends Activity {
 				handler.removeCallbacks(runnable);
 				finish();
 			} else {
-				handler.postAtTime(this, futuretime);
+				handler.postAtTime(this, System.currentTimeMillis());
 				handler.postDelayed(runnable, 1L * 1000);
 			}
 		}
